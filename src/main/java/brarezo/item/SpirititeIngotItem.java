@@ -1,0 +1,13 @@
+package brarezo.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpirititeIngotItem extends Item {
+	public SpirititeIngotItem() {
+		// Uses the same properties chain as QuartzFragmentItem and RawSpirititeItem; only the
+		// class differs.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
