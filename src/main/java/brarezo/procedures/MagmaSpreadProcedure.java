@@ -71,7 +71,7 @@ public class MagmaSpreadProcedure {
 								BlockState _bso = world.m_8055_(_pos);
 								// carry over matching properties from the replaced state
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											// A value the new state rejects is skipped, and its

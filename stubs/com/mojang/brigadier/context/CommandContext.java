@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft, Forge, Brigadier).
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {
+	private final S source;
+
+	public CommandContext(S source, String input) {
+		this.source = source;
+	}
+
+	public S getSource() {
+		return source;
+	}
+}

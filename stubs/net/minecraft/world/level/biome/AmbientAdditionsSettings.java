@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft, Forge, Brigadier).
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.SoundEvent;
+
+public record AmbientAdditionsSettings(SoundEvent soundEvent, double tickChance) {
+}

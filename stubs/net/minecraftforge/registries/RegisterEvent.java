@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft, Forge, Brigadier).
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final Registry<?> registry;
+
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+
+	public Registry<?> getForgeRegistry() {
+		return registry;
+	}
+}
