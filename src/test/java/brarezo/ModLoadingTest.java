@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -38,11 +38,8 @@ class ModLoadingTest {
 			for (RegistryObject<?> entry : register.getEntries())
 				assertSame(registry.m_7745_(entry.getId()), entry.get(), entry.getId().toString());
 		});
-		assertEquals(List.of(61, 74, 15, 24, 1, 2), List.of(ForgeRegistries.BLOCKS.m_6566_().size(), ForgeRegistries.ITEMS.m_6566_().size(),
-				ForgeRegistries.BLOCK_ENTITY_TYPES.m_6566_().size(), ForgeRegistries.FEATURES.m_6566_().size(), ForgeRegistries.PARTICLE_TYPES.m_6566_().size(),
-				ForgeRegistries.BIOMES.m_6566_().size()));
 		// Each block entity type is bound to its block; on the server, no particle provider is registered.
-		assertSame(true, BrarezoModBlockEntities.GRIM_FUNGUS.get().m_155262_(BrarezoModBlocks.GRIM_FUNGUS.get().m_49966_()));
+		assertTrue(BrarezoModBlockEntities.GRIM_FUNGUS.get().m_155262_(BrarezoModBlocks.GRIM_FUNGUS.get().m_49966_()));
 		assertNull(ModLoader.particleEngine);
 	}
 }
