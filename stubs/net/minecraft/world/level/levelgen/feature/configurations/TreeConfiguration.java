@@ -9,20 +9,19 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlac
 public record TreeConfiguration(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize, boolean ignoreVines)
 		implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
-		private final TreeConfiguration configuration;
-		private boolean ignoreVines;
+		private TreeConfiguration configuration;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
 			configuration = new TreeConfiguration(trunk, trunkPlacer, foliage, foliagePlacer, minimumSize, false);
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
+			configuration = new TreeConfiguration(configuration.trunk, configuration.trunkPlacer, configuration.foliage, configuration.foliagePlacer, configuration.minimumSize, true);
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(configuration.trunk, configuration.trunkPlacer, configuration.foliage, configuration.foliagePlacer, configuration.minimumSize, ignoreVines);
+			return configuration;
 		}
 	}
 }
