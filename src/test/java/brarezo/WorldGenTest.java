@@ -21,7 +21,6 @@ import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -162,7 +161,7 @@ class WorldGenTest {
 	@Test
 	void theGrimForestJoinsTheNetherBiomeSourceWhenTheServerStarts() {
 		level(true);
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_206579_().m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63972_).m_63990_().m_62218_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63972_).m_63990_().m_62218_();
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = source.f_48435_.m_186850_();
 		assertEquals(7, points.size());
 		assertTrue(points.get(0).getSecond().m_203373_(new ResourceLocation("nether_wastes")));
@@ -189,5 +188,10 @@ class WorldGenTest {
 				}
 			}
 		assertEquals(Set.copyOf(features("")), listed);
+		// The grim forest, which the mod places in the Nether, is in that tag, so they reach it too.
+		try (InputStream in = getClass().getResourceAsStream("/data/minecraft/tags/worldgen/biome/is_nether.json")) {
+			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			assertTrue(json.contains("\"replace\": false") && json.contains("\"brarezo:grim_forest\""), json);
+		}
 	}
 }

@@ -21,14 +21,17 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// A server with the Nether's level stem, an overworld and a Nether level, and its commands.
+// A server whose world data holds the Nether's level stem, with an overworld and a Nether level, and its commands.
 public class MinecraftServer {
 	private final RegistryAccess registryAccess;
+	private final WorldData worldData;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final Commands commands;
@@ -36,7 +39,9 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		Registry<LevelStem> stems = new Registry<>(Registry.f_122820_);
 		stems.register(LevelStem.f_63972_.m_135782_(), new LevelStem(new ChunkGenerator(netherBiomeSource())));
-		registryAccess = new RegistryAccess(stems, ForgeRegistries.BIOMES);
+		WorldGenSettings worldGenSettings = new WorldGenSettings(stems);
+		worldData = () -> worldGenSettings;
+		registryAccess = new RegistryAccess(ForgeRegistries.BIOMES);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_))
 			levels.put(dimension, new ServerLevel(this, dimension));
@@ -55,6 +60,10 @@ public class MinecraftServer {
 
 	public RegistryAccess m_206579_() {
 		return registryAccess;
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

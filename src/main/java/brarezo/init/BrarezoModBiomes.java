@@ -36,12 +36,13 @@ public class BrarezoModBiomes {
 	/**
 	 * Before the levels are made, the Nether's multi-noise biome source is replaced by one that
 	 * holds its own points and each of GrimForestBiome.PARAMETER_POINTS paired with the grim
-	 * forest. The fields it reads and sets are opened by the mod's access transformer.
+	 * forest. The fields it reads and sets, and the constructor it calls, are opened by the mod's
+	 * access transformer.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		RegistryAccess registries = event.getServer().m_206579_();
-		LevelStem nether = registries.m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63972_);
+		LevelStem nether = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63972_);
 		if (nether == null)
 			return;
 		ChunkGenerator chunkGenerator = nether.m_63990_();
