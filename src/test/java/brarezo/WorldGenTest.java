@@ -22,6 +22,7 @@ import com.mojang.datafixers.util.Pair;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -107,6 +108,8 @@ class WorldGenTest {
 		assertEquals(11, features(".plants").size());
 		for (String id : features(".plants")) {
 			Block plant = ForgeRegistries.BLOCKS.m_7745_(new ResourceLocation("brarezo", id));
+			// Spread over the whole height, not on the heightmap, which in the Nether is the bedrock roof.
+			assertTrue(BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("brarezo", id)).placement().contains(PlacementUtils.f_195356_), id);
 			for (boolean nether : new boolean[] { true, false }) {
 				ServerLevel level = level(nether);
 				fill(level, Blocks.f_50134_.m_49966_(), 8, -1);

@@ -38,11 +38,10 @@ public class CrimFeature extends RandomPatchFeature {
 		// passes.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("brarezo:crim", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(BrarezoModBlocks.CRIM.get())), List.of(), 64));
-		// Uses a different shared PlacementUtils modifier than the other plant features. 40
-		// positions with the 32 rarity filter give about 40 / 32 = 1.25 patches per chunk, the
+		// 40 positions with the 32 rarity filter give about 40 / 32 = 1.25 patches per chunk, the
 		// densest of the rarity-filtered plants.
 		PLACED_FEATURE = PlacementUtils.m_206509_("brarezo:crim", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(40), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(40), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

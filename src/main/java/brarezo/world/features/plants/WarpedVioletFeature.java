@@ -40,7 +40,7 @@ public class WarpedVioletFeature extends RandomPatchFeature {
 				BlockStateProvider.m_191382_(BrarezoModBlocks.WARPED_VIOLET.get())), List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("brarezo:warped_violet",
 				CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(40), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(40), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
