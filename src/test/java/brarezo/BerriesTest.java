@@ -29,7 +29,7 @@ import brarezo.init.BrarezoModBlocks;
 import brarezo.init.BrarezoModItems;
 import brarezo.procedures.PlantGrowthProcedure;
 
-// Jobs 5, 6 and 7: planting berries, their growth, and grim fungus growing a tree.
+// Planting berries, their growth, and grim fungus growing a tree.
 class BerriesTest {
 	private static final BlockPos CEILING = new BlockPos(100, 70, 100);
 	private ServerLevel level;

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.RegistryObject;
 import brarezo.init.BrarezoModBlocks;
 import brarezo.init.BrarezoModItems;
 
-// Job 2: the building blocks' fallback drops, harvest rule and survival.
+// The building blocks' fallback drops, harvest rule and survival.
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

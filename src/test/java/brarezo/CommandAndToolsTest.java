@@ -25,7 +25,7 @@ import net.minecraftforge.fml.ModLoader;
 
 import brarezo.init.BrarezoModItems;
 
-// Jobs 3 and 4: the Spiritite tools' strike and the /nether command.
+// The Spiritite tools' strike and the /nether command.
 class CommandAndToolsTest {
 	@BeforeAll
 	static void load() throws Exception {

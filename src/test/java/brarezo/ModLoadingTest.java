@@ -24,7 +24,7 @@ import brarezo.init.BrarezoModFeatures;
 import brarezo.init.BrarezoModItems;
 import brarezo.init.BrarezoModParticleTypes;
 
-// Job 1: the host loads the mod and every id of the init classes' registers is registered.
+// The host loads the mod and every id of the init classes' registers is registered.
 class ModLoadingTest {
 	@Test
 	void loadingRegistersEveryIdOfTheInitRegisters() throws Exception {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.ModLoader;
 
 import brarezo.init.BrarezoModParticleTypes;
 
-// Job 13: on the client, the grim fire flies get a provider whose particle drifts and then goes.
+// On the client, the grim fire flies get a provider whose particle drifts and then goes.
 class ParticleClientTest {
 	@Test
 	@SuppressWarnings("unchecked")

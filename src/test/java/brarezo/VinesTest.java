@@ -24,7 +24,7 @@ import net.minecraftforge.fml.ModLoader;
 import brarezo.init.BrarezoModBlocks;
 import brarezo.procedures.VinesGenerateProcedure;
 
-// Job 8: hanging vines stay, turn between tip and body, and break, as their neighbours change.
+// Hanging vines stay, turn between tip and body, and break, as their neighbours change.
 class VinesTest {
 	private static final BlockPos TOP = new BlockPos(100, 79, 100);
 	private ServerLevel level;

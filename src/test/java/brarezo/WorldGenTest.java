@@ -46,7 +46,7 @@ import brarezo.init.BrarezoModBlocks;
 import brarezo.init.BrarezoModParticleTypes;
 import brarezo.world.biome.GrimForestBiome;
 
-// Jobs 9 to 12: features placed by the host, in the Nether only, and the biomes.
+// Features placed by the host, in the Nether only, and the biomes.
 class WorldGenTest {
 	private static final BlockPos ORIGIN = new BlockPos(100, 64, 100);
 	private MinecraftServer server;
