@@ -16,41 +16,40 @@ public class VineNeighborProcedure {
 	 * under it becomes a body piece, and a body piece without one becomes a tip.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState rep_1 = Blocks.f_50016_.m_49966_();
-		BlockState rep_2 = Blocks.f_50016_.m_49966_();
-		// rep_1 is always the opposite form of the current block and rep_2 the same form.
-		boolean typ = false;
+		BlockState otherForm = Blocks.f_50016_.m_49966_();
+		BlockState sameForm = Blocks.f_50016_.m_49966_();
+		boolean isTip = false;
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == BrarezoModBlocks.REALITY_VINES_TIP.get()) {
-			rep_1 = BrarezoModBlocks.REALITY_VINES.get().m_49966_();
-			rep_2 = BrarezoModBlocks.REALITY_VINES_TIP.get().m_49966_();
-			typ = true;
+			otherForm = BrarezoModBlocks.REALITY_VINES.get().m_49966_();
+			sameForm = BrarezoModBlocks.REALITY_VINES_TIP.get().m_49966_();
+			isTip = true;
 		} else {
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == BrarezoModBlocks.REALITY_VINES.get()) {
-				rep_1 = BrarezoModBlocks.REALITY_VINES_TIP.get().m_49966_();
-				rep_2 = BrarezoModBlocks.REALITY_VINES.get().m_49966_();
-				typ = false;
+				otherForm = BrarezoModBlocks.REALITY_VINES_TIP.get().m_49966_();
+				sameForm = BrarezoModBlocks.REALITY_VINES.get().m_49966_();
+				isTip = false;
 			} else {
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == BrarezoModBlocks.BLOOD_THIRSTY_VINES_TIP.get()) {
-					rep_1 = BrarezoModBlocks.BLOOD_THIRSTY_VINES.get().m_49966_();
-					rep_2 = BrarezoModBlocks.BLOOD_THIRSTY_VINES_TIP.get().m_49966_();
-					typ = true;
+					otherForm = BrarezoModBlocks.BLOOD_THIRSTY_VINES.get().m_49966_();
+					sameForm = BrarezoModBlocks.BLOOD_THIRSTY_VINES_TIP.get().m_49966_();
+					isTip = true;
 				} else {
-					// Any other block leaves typ false with rep_1 and rep_2 as air. It is then
-					// replaced with air unless the block below is air.
+					// Any other block leaves isTip false with both forms as air. It is then replaced
+					// with air unless the block below is air.
 					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == BrarezoModBlocks.BLOOD_THIRSTY_VINES.get()) {
-						rep_1 = BrarezoModBlocks.BLOOD_THIRSTY_VINES_TIP.get().m_49966_();
-						rep_2 = BrarezoModBlocks.BLOOD_THIRSTY_VINES.get().m_49966_();
-						typ = false;
+						otherForm = BrarezoModBlocks.BLOOD_THIRSTY_VINES_TIP.get().m_49966_();
+						sameForm = BrarezoModBlocks.BLOOD_THIRSTY_VINES.get().m_49966_();
+						isTip = false;
 					}
 				}
 			}
 		}
-		if (typ) {
-			if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == rep_1.m_60734_()
-					|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == rep_2.m_60734_()) {
+		if (isTip) {
+			if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == otherForm.m_60734_()
+					|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == sameForm.m_60734_()) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z);
-					BlockState _bs = rep_1;
+					BlockState _bs = otherForm;
 					BlockState _bso = world.m_8055_(_pos);
 					// carry over matching properties from the replaced state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -68,11 +67,11 @@ public class VineNeighborProcedure {
 				}
 			}
 		} else {
-			if (!((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == rep_1.m_60734_()
-					|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == rep_2.m_60734_())) {
+			if (!((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == otherForm.m_60734_()
+					|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == sameForm.m_60734_())) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z);
-					BlockState _bs = rep_1;
+					BlockState _bs = otherForm;
 					BlockState _bso = world.m_8055_(_pos);
 					// carry over matching properties from the replaced state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
