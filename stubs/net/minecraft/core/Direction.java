@@ -12,11 +12,6 @@ public enum Direction {
 		this.stepZ = stepZ;
 	}
 
-	// Horizontal direction faced at a yaw, in degrees.
-	public static Direction m_122364_(double yRot) {
-		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

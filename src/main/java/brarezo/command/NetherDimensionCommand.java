@@ -1,8 +1,5 @@
 package brarezo.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,19 +16,14 @@ public class NetherDimensionCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources that pass m_6761_(4) can run it. The command always returns 0, whatever the
 		// procedure does.
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("nether").requires(s -> s.m_6761_(4))).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity sourceentity = ((CommandSourceStack) arguments.getSource()).m_81373_();
-			Entity entity1 = sourceentity;
+		event.getDispatcher().register(Commands.m_82127_("nether").requires(s -> s.m_6761_(4)).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity gets a fake player bound to this level, so the procedure
 			// below never receives null.
-			if (entity1 == null)
-				entity1 = FakePlayerFactory.getMinecraft(world);
-			entity1.m_6350_();
-			ToNetherProcedure.execute(entity1);
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+			ToNetherProcedure.execute(entity);
 			return 0;
 		}));
 	}

@@ -32,10 +32,10 @@ public class BerryGenerateProcedure {
 		found = false;
 		// Only sy matters here: it climbs 0 to 35 from y. The outer loop resets it, so every pass
 		// repeats the same scan.
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			sy = 0;
-			for (int index1 = 0; index1 < (int) (36); index1++) {
-				for (int index2 = 0; index2 < (int) (36); index2++) {
+			for (int index1 = 0; index1 < 36; index1++) {
+				for (int index2 = 0; index2 < 36; index2++) {
 					if (world.m_8055_(new BlockPos(x, y + sy, z)).m_60815_() && !found) {
 						// found keeps only the first hit from y upward; later hits change neither
 						// biome nor ValidY.
@@ -49,7 +49,7 @@ public class BerryGenerateProcedure {
 						} else if (world.m_204166_(new BlockPos(x, y + sy, z)).m_203373_(new ResourceLocation("warped_forest")) && biome.equals("invalid")) {
 							biome = "warp";
 						}
-						ValidY = (double) y + sy;
+						ValidY = y + sy;
 					}
 				}
 				sy = sy + 1;

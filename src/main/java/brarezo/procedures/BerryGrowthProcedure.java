@@ -13,8 +13,7 @@ public class BerryGrowthProcedure {
 	 * PLANT. A block matches at most one branch, so branch order does not matter.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState type_of = Blocks.f_50016_.m_49966_();
-		type_of = (world.m_8055_(new BlockPos(x, y, z)));
+		BlockState type_of = world.m_8055_(new BlockPos(x, y, z));
 		if (BrarezoModBlocks.BLOOD_BERRY_INFANT.get() == type_of.m_60734_()) {
 			world.m_7731_(new BlockPos(x, y, z), BrarezoModBlocks.BLOOD_BERRY_PREMATURE.get().m_49966_(), 3);
 		} else if (BrarezoModBlocks.BLOOD_BERRY_PREMATURE.get() == type_of.m_60734_()) {

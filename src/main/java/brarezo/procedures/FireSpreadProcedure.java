@@ -8,17 +8,14 @@ public class FireSpreadProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean found = false;
 		double ValidZ = 0;
-		double sx = 0;
 		double sy = 0;
 		double ValidX = 0;
 		double ValidY = 0;
-		double sz = 0;
-		double range = 0;
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		found = false;
 		sy = 0;
 		// Scans 64 positions downward, from y to y - 63, and keeps only the first hit.
-		for (int index0 = 0; index0 < (int) (64); index0++) {
+		for (int index0 = 0; index0 < 64; index0++) {
 			if (world.m_8055_(new BlockPos(x, y + sy, z)).m_60815_() && !found) {
 				found = true;
 				ValidX = x;
@@ -27,9 +24,6 @@ public class FireSpreadProcedure {
 			}
 			sy = sy - 1;
 		}
-		sx = 0;
-		sy = 0;
-		sz = 0;
 		if (found) {
 			// The block is placed one above the hit. With no hit, nothing is placed after the
 			// origin.

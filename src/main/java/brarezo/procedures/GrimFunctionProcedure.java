@@ -11,7 +11,6 @@ import brarezo.init.BrarezoModBlocks;
 public class GrimFunctionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean found = false;
-		double Thickness = 0;
 		double DeviationX = 0;
 		double ValidZ = 0;
 		double sx = 0;
@@ -26,7 +25,7 @@ public class GrimFunctionProcedure {
 		found = false;
 		sy = 0;
 		// Scans upward from y to y + 63, keeping the first hit as the anchor for everything below.
-		for (int index0 = 0; index0 < (int) (64); index0++) {
+		for (int index0 = 0; index0 < 64; index0++) {
 			if (world.m_8055_(new BlockPos(x, y + sy, z)).m_60815_() && !found) {
 				found = true;
 				ValidX = x;
@@ -39,12 +38,11 @@ public class GrimFunctionProcedure {
 		sy = 0;
 		sz = 0;
 		if (found) {
-			Thickness = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-			Current = (double) -1;
+			Current = -1;
 			// Current only decreases when a block is placed. Once a position fails the checks, the
 			// remaining passes retest that same position, so the column stops there, at most 100
 			// blocks below ValidY.
-			for (int index1 = 0; index1 < (int) (100); index1++) {
+			for (int index1 = 0; index1 < 100; index1++) {
 				if (!world.m_8055_(new BlockPos(ValidX, ValidY + Current, ValidZ)).m_60815_() && !(world.m_8055_(new BlockPos(ValidX, ValidY + Current, ValidZ)).m_60734_() == Blocks.f_50752_) && !(127 <= ValidY + Current)) {
 					// About 1 in 40 column blocks is Blocks.f_50701_ instead of GRIM_LOG.
 					if (Math.random() < 0.025) {
@@ -52,9 +50,9 @@ public class GrimFunctionProcedure {
 					} else {
 						world.m_7731_(new BlockPos(ValidX, ValidY + Current, ValidZ), BrarezoModBlocks.GRIM_LOG.get().m_49966_(), 3);
 					}
-					for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 7)); index2++) {
-						DeviationX = (double) NegativeToPositiveProcedure.execute();
-						DeviationZ = (double) NegativeToPositiveProcedure.execute();
+					for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 7); index2++) {
+						DeviationX = NegativeToPositiveProcedure.execute();
+						DeviationZ = NegativeToPositiveProcedure.execute();
 						if (Math.random() < 0.3) {
 							// Each side block has a 30% chance along x and a separate 30% chance
 							// along z. An existing GRIM_LOG is never overwritten.
@@ -73,11 +71,11 @@ public class GrimFunctionProcedure {
 			}
 			// Covers a 5x5 area around the anchor, offsets -2 to 2. With Current reset to -1, the
 			// check compares layer ValidY with the layer below it.
-			Current = (double) -1;
+			Current = -1;
 			sx = -2;
-			for (int index3 = 0; index3 < (int) (5); index3++) {
+			for (int index3 = 0; index3 < 5; index3++) {
 				sz = -2;
-				for (int index4 = 0; index4 < (int) (5); index4++) {
+				for (int index4 = 0; index4 < 5; index4++) {
 					if (world.m_8055_(new BlockPos(ValidX + sx, ValidY + Current + 1, ValidZ + sz)).m_60815_() && !world.m_8055_(new BlockPos(ValidX + sx, ValidY + Current, ValidZ + sz)).m_60815_()) {
 						if (Math.random() > 0.3) {
 							// sy is still 0 here, so this writes at ValidY, the same layer where

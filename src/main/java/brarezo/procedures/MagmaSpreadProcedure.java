@@ -26,7 +26,6 @@ public class MagmaSpreadProcedure {
 		double sz = 0;
 		double range = 0;
 		double upordown = 0;
-		Blocks.f_50016_.m_49966_();
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		found = false;
 		sy = 0;
@@ -37,7 +36,7 @@ public class MagmaSpreadProcedure {
 			upordown = 1;
 		}
 		// search straight up or down for the first solid block
-		for (int index0 = 0; index0 < (int) (64); index0++) {
+		for (int index0 = 0; index0 < 64; index0++) {
 			if (world.m_8055_(new BlockPos(x, y + sy, z)).m_60815_() && !found) {
 				found = true;
 				ValidX = x;

@@ -15,32 +15,29 @@ public class PlaceBerryProcedure {
 	 * must be sturdy on its bottom face and have air beneath it. Any other item does nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		ItemStack type = ItemStack.f_41583_;
-		// type refers to the same stack as itemstack, so it is compared before the stack shrinks.
-		type = itemstack;
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60783_(world, new BlockPos(x, y, z), Direction.DOWN)
 				&& (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50016_) {
-			if (type.m_41720_() == BrarezoModItems.BLOOD_BERRY.get()) {
+			if (itemstack.m_41720_() == BrarezoModItems.BLOOD_BERRY.get()) {
 				if ((BrarezoModBlocks.BLOOD_BERRY_INFANT.get().m_49966_()).m_60710_(world, new BlockPos(x, y - 1, z))) {
 					world.m_7731_(new BlockPos(x, y - 1, z), BrarezoModBlocks.BLOOD_BERRY_INFANT.get().m_49966_(), 3);
 					// One berry is consumed, and only when the block was actually placed.
 					itemstack.m_41774_(1);
 				}
 			} else {
-				if (type.m_41720_() == BrarezoModItems.PSUCHE_BERRY.get()) {
+				if (itemstack.m_41720_() == BrarezoModItems.PSUCHE_BERRY.get()) {
 					if ((BrarezoModBlocks.PSUCHE_BERRY_INFANT.get().m_49966_()).m_60710_(world, new BlockPos(x, y - 1, z))) {
 						world.m_7731_(new BlockPos(x, y - 1, z), BrarezoModBlocks.PSUCHE_BERRY_INFANT.get().m_49966_(), 3);
 						itemstack.m_41774_(1);
 					}
 				} else {
-					if (type.m_41720_() == BrarezoModItems.GRITIFIS_BERRY.get()) {
+					if (itemstack.m_41720_() == BrarezoModItems.GRITIFIS_BERRY.get()) {
 						if ((BrarezoModBlocks.GRITIFIS_BERRY_INFANT.get().m_49966_()).m_60710_(world,
 								new BlockPos(x, y - 1, z))) {
 							world.m_7731_(new BlockPos(x, y - 1, z), BrarezoModBlocks.GRITIFIS_BERRY_INFANT.get().m_49966_(), 3);
 							itemstack.m_41774_(1);
 						}
 					} else {
-						if (type.m_41720_() == BrarezoModItems.APSIDA_BERRY.get()) {
+						if (itemstack.m_41720_() == BrarezoModItems.APSIDA_BERRY.get()) {
 							if ((BrarezoModBlocks.APSIDA_BERRY_INFANT.get().m_49966_()).m_60710_(world, new BlockPos(x, y - 1, z))) {
 								world.m_7731_(new BlockPos(x, y - 1, z), BrarezoModBlocks.APSIDA_BERRY_INFANT.get().m_49966_(), 3);
 								itemstack.m_41774_(1);

@@ -20,14 +20,12 @@ public class PlantGrowthProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// Any other block keeps Age_Cap 0, but neither growth branch below acts on it.
 		double Age_Cap = 0;
-		BlockState plant = Blocks.f_50016_.m_49966_();
-		plant = blockstate;
-		if (plant.m_60734_() == BrarezoModBlocks.GRITIFIS_BERRY_PREMATURE.get() || plant.m_60734_() == BrarezoModBlocks.GRITIFIS_BERRY_INFANT.get()
-				|| plant.m_60734_() == BrarezoModBlocks.APSIDA_BERRY_PREMATURE.get() || plant.m_60734_() == BrarezoModBlocks.APSIDA_BERRY_INFANT.get()
-				|| plant.m_60734_() == BrarezoModBlocks.PSUCHE_BERRY_PREMATURE.get() || plant.m_60734_() == BrarezoModBlocks.PSUCHE_BERRY_INFANT.get()
-				|| plant.m_60734_() == BrarezoModBlocks.BLOOD_BERRY_PREMATURE.get() || plant.m_60734_() == BrarezoModBlocks.BLOOD_BERRY_INFANT.get()) {
+		if (blockstate.m_60734_() == BrarezoModBlocks.GRITIFIS_BERRY_PREMATURE.get() || blockstate.m_60734_() == BrarezoModBlocks.GRITIFIS_BERRY_INFANT.get()
+				|| blockstate.m_60734_() == BrarezoModBlocks.APSIDA_BERRY_PREMATURE.get() || blockstate.m_60734_() == BrarezoModBlocks.APSIDA_BERRY_INFANT.get()
+				|| blockstate.m_60734_() == BrarezoModBlocks.PSUCHE_BERRY_PREMATURE.get() || blockstate.m_60734_() == BrarezoModBlocks.PSUCHE_BERRY_INFANT.get()
+				|| blockstate.m_60734_() == BrarezoModBlocks.BLOOD_BERRY_PREMATURE.get() || blockstate.m_60734_() == BrarezoModBlocks.BLOOD_BERRY_INFANT.get()) {
 			Age_Cap = 4;
-		} else if (plant.m_60734_() == BrarezoModBlocks.GRIM_FUNGUS.get()) {
+		} else if (blockstate.m_60734_() == BrarezoModBlocks.GRIM_FUNGUS.get()) {
 			Age_Cap = 8;
 		}
 		// Age is written only on the server. The cap check below runs on both sides.
@@ -65,10 +63,10 @@ public class PlantGrowthProcedure {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				GrimFunctionProcedure.execute(world, x, y, z);
 			} else {
-				if (plant.m_60734_() == BrarezoModBlocks.GRITIFIS_BERRY_PREMATURE.get() || plant.m_60734_() == BrarezoModBlocks.GRITIFIS_BERRY_INFANT.get()
-						|| plant.m_60734_() == BrarezoModBlocks.APSIDA_BERRY_PREMATURE.get() || plant.m_60734_() == BrarezoModBlocks.APSIDA_BERRY_INFANT.get()
-						|| plant.m_60734_() == BrarezoModBlocks.PSUCHE_BERRY_PREMATURE.get() || plant.m_60734_() == BrarezoModBlocks.PSUCHE_BERRY_INFANT.get()
-						|| plant.m_60734_() == BrarezoModBlocks.BLOOD_BERRY_PREMATURE.get() || plant.m_60734_() == BrarezoModBlocks.BLOOD_BERRY_INFANT.get()) {
+				if (blockstate.m_60734_() == BrarezoModBlocks.GRITIFIS_BERRY_PREMATURE.get() || blockstate.m_60734_() == BrarezoModBlocks.GRITIFIS_BERRY_INFANT.get()
+						|| blockstate.m_60734_() == BrarezoModBlocks.APSIDA_BERRY_PREMATURE.get() || blockstate.m_60734_() == BrarezoModBlocks.APSIDA_BERRY_INFANT.get()
+						|| blockstate.m_60734_() == BrarezoModBlocks.PSUCHE_BERRY_PREMATURE.get() || blockstate.m_60734_() == BrarezoModBlocks.PSUCHE_BERRY_INFANT.get()
+						|| blockstate.m_60734_() == BrarezoModBlocks.BLOOD_BERRY_PREMATURE.get() || blockstate.m_60734_() == BrarezoModBlocks.BLOOD_BERRY_INFANT.get()) {
 					BerryGrowthProcedure.execute(world, x, y, z);
 				}
 			}

@@ -17,15 +17,12 @@ public class SpirititeStrikingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity, ItemStack itemstack) {
 		if (sourceentity == null)
 			return;
-		double dmg_possible = 0;
-		double lif_current = 0;
-		dmg_possible = itemstack.m_41776_();
 		// A non-living source reads -1 but is never healed, because the set call also requires
 		// LivingEntity.
-		lif_current = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
+		double health = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (lif_current + Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
+				_entity.m_21153_((float) (health + Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 5, 0.2, 0.2, 0.2, 0.1);
 		}

@@ -27,10 +27,10 @@ public class VinesGenerateProcedure {
 		}
 		found = false;
 		// search upward for the first solid block to hang the vine from
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			sy = 0;
-			for (int index1 = 0; index1 < (int) (36); index1++) {
-				for (int index2 = 0; index2 < (int) (36); index2++) {
+			for (int index1 = 0; index1 < 36; index1++) {
+				for (int index2 = 0; index2 < 36; index2++) {
 					if (world.m_8055_(new BlockPos(x, y + sy, z)).m_60815_() && !found) {
 						found = true;
 						if (world.m_204166_(new BlockPos(x, y + sy, z)).m_203373_(new ResourceLocation("crimson_forest")) && biome.equals("invalid")) {
@@ -48,7 +48,7 @@ public class VinesGenerateProcedure {
 		if (found && biome.equals("warp")) {
 			// The limit is redrawn from 7..30 on every check. The loop stops at the first index
 			// that reaches a fresh draw, so it runs between 7 and 30 times.
-			for (int index3 = 0; index3 < (int) (6 + Mth.m_216271_(RandomSource.m_216327_(), 1, 24)); index3++) {
+			for (int index3 = 0; index3 < 6 + Mth.m_216271_(RandomSource.m_216327_(), 1, 24); index3++) {
 				// Only air or the three listed blocks are overwritten. A pass that finds anything
 				// else places nothing and leaves ValidY unchanged.
 				if (Blocks.f_50016_ == (world.m_8055_(new BlockPos(x, ValidY - 1, z))).m_60734_()
@@ -64,7 +64,7 @@ public class VinesGenerateProcedure {
 			world.m_7731_(new BlockPos(x, ValidY, z), BrarezoModBlocks.REALITY_VINES_TIP.get().m_49966_(), 3);
 		}
 		if (found && biome.equals("crim")) {
-			for (int index4 = 0; index4 < (int) (6 + Mth.m_216271_(RandomSource.m_216327_(), 1, 24)); index4++) {
+			for (int index4 = 0; index4 < 6 + Mth.m_216271_(RandomSource.m_216327_(), 1, 24); index4++) {
 				if (Blocks.f_50016_ == (world.m_8055_(new BlockPos(x, ValidY - 1, z))).m_60734_()
 						|| Blocks.f_50627_ == (world.m_8055_(new BlockPos(x, ValidY - 1, z))).m_60734_()
 						|| Blocks.f_50694_ == (world.m_8055_(new BlockPos(x, ValidY - 1, z))).m_60734_()

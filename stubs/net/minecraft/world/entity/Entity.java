@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft, Forge, Brigadier).
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -9,7 +8,6 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	public Level f_19853_;
 	private double x, y, z;
-	private float yRot;
 
 	public Entity(Level level) {
 		f_19853_ = level;
@@ -35,10 +33,6 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
 	}
 
 	// The entity keeps its position and moves to the other level.

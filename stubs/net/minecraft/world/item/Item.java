@@ -32,7 +32,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab tab;
-		int maxStackSize = 64, maxDamage;
+		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -47,11 +47,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41499_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return this;
 		}
 	}

@@ -28,8 +28,4 @@ public final class ItemStack {
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
-
-	public int m_41776_() {
-		return item == null ? 0 : item.properties.maxDamage;
-	}
 }

@@ -2,7 +2,6 @@ package brarezo.world.biome;
 
 import java.util.List;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -52,11 +51,10 @@ public class GrimForestBiome {
 		// The first and fourth colour values are the same number. The sound ids carry no
 		// namespace, so ResourceLocation resolves them under "minecraft". An additions chance of
 		// 0.0111 per tick gives about one sound every 90 ticks. Music waits 12000 to 24000 ticks,
-		// which is 10 to 20 minutes at 20 ticks per second. The cast throws at runtime if
-		// GRIM_FIRE_FLIES holds any other particle type.
+		// which is 10 to 20 minutes at 20 ticks per second.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-11192180).m_48034_(-10509072).m_48037_(-16769537).m_48040_(-11192180).m_48043_(-10261180).m_48045_(-9734308)
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.mood")), 6000, 8, 2.0)).m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.additions")), 0.0111))
-				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.nether.soul_sand_valley")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings((SimpleParticleType) BrarezoModParticleTypes.GRIM_FIRE_FLIES.get(), 0.001f)).m_48018_();
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.nether.soul_sand_valley")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings(BrarezoModParticleTypes.GRIM_FIRE_FLIES.get(), 0.001f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trunks are 4 to 6 blocks tall: a base of 4 plus up to 2. Each chunk gets four tries, and
 		// a try is dropped if there is water above its spot. The same id string is passed for both
